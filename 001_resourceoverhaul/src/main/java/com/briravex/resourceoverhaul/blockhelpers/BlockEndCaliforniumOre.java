@@ -1,0 +1,19 @@
+package com.briravex.resourceoverhaul.blockhelpers;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraftforge.common.ToolType;
+
+public class BlockEndCaliforniumOre extends Block {
+	public BlockEndCaliforniumOre(Block.Properties properties) {
+		super(properties);
+	}
+
+    public ToolType getHarvestTool(IBlockState state) { return ToolType.PICKAXE; }
+    
+    /**
+     * Level 2, the same as BlockCaliforniumOre and BlockNetherCaliforniumOre, for every block
+     * state.
+     */
+    public int getHarvestLevel(IBlockState state) { return 2; }
+}

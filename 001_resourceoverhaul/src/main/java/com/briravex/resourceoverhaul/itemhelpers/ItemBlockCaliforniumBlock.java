@@ -1,0 +1,57 @@
+package com.briravex.resourceoverhaul.itemhelpers;
+
+import com.briravex.resourceoverhaul.lists.ItemLists;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+
+/**
+ * Item form of the californium block. Carrying it poisons the holder, like the ingot does.
+ */
+public class ItemBlockCaliforniumBlock extends ItemBlock {
+    public ItemBlockCaliforniumBlock(Block blockIn, Properties builder) {
+        super(blockIn, builder);
+    }
+
+    /**
+     * Runs every tick while the stack is in an inventory, whatever the slot.
+     */
+    @Override
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+        EntityPlayer player = (EntityPlayer) entityIn;
+        if(stack.equals(new ItemStack(ItemLists.californium_ingot))) {
+            if(!player.func_70644_a(Potion.func_188412_a(19))) {
+                // No effect here; poison is applied unconditionally below
+            }
+        }
+        // Poison is reset to 100 ticks (5 s) every tick, so it lasts while the block is carried
+        // and about 5 s after it leaves.
+        player.func_195064_c(new PotionEffect(Potion.func_188412_a(19), 100));
+        super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        tooltip.add(new TextComponentTranslation("Radioactively Poisonous Material: Stabilize before use").func_211708_a(TextFormatting.DARK_GREEN));
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+
+    /**
+     * Fuel time in ticks: 73800 = 9 × 8200, the same as nine ingots.
+     */
+    public int getBurnTime(ItemStack itemStack) {
+        return 73800;
+    }
+}
