@@ -1,0 +1,5 @@
+// Stand-in for the game's API: lets the mod's code run as the game would, and rebuilds nothing else.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
