@@ -1,0 +1,18 @@
+package com.briravex.resourceoverhaul.blockhelpers;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraftforge.common.ToolType;
+
+public class BlockTitaniumOre extends Block {
+	public BlockTitaniumOre(Block.Properties properties) {
+		super(properties);
+	}
+
+    public ToolType getHarvestTool(IBlockState state) { return ToolType.PICKAXE; }
+    
+    /**
+     * Level 2, the same as the Nether and End titanium ores.
+     */
+    public int getHarvestLevel(IBlockState state) { return 2; }
+}
