@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public class Entity {
     /** The world the entity is in. */
     public World field_70170_p;
-    private BlockPos position = new BlockPos(0, 64, 0);
+    private final BlockPos position = new BlockPos(0, 64, 0);
     private boolean inWater;
 
     public Entity(World world) {
@@ -17,10 +17,6 @@ public class Entity {
     /** The block position of the entity's feet. */
     public BlockPos func_180425_c() {
         return position;
-    }
-
-    public void setPosition(BlockPos position) {
-        this.position = position;
     }
 
     /** Whether the entity is in water. */

@@ -2,14 +2,7 @@
 package net.minecraft.item;
 
 public class ItemTiered extends Item {
-    private final IItemTier tier;
-
     public ItemTiered(IItemTier tier, Properties properties) {
         super(properties.defaultMaxDamage(tier.func_200926_a()));
-        this.tier = tier;
-    }
-
-    public IItemTier getTier() {
-        return tier;
     }
 }
