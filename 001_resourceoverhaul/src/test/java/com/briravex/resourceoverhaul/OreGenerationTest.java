@@ -1,7 +1,6 @@
 package com.briravex.resourceoverhaul;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -60,25 +59,25 @@ class OreGenerationTest {
             for (CompositeFeature<?, ?> feature : biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)) {
                 feature.func_212245_a(world, null, rand, new BlockPos(0, 0, 0), new NoFeatureConfig());
             }
-            Set<String> prefixes = new HashSet<>();
+            Set<Integer> stones = new HashSet<>();
             for (int x = 0; x < 16; x++) {
                 for (int y = 0; y < 256; y++) {
                     for (int z = 0; z < 16; z++) {
                         Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
                         if (block.getRegistryName() != null) {
                             String path = block.getRegistryName().getPath();
-                            String prefix = path.startsWith("nether_") ? "nether_" : path.startsWith("end_") ? "end_" : "";
-                            prefixes.add(prefix);
-                            assertSame(STONES[prefix.isEmpty() ? 0 : prefix.equals("nether_") ? 1 : 2], STONES[(x + z) % 3], path);
-                            assertTrue(!prefix.isEmpty() || y < 44, path + " at y " + y);
+                            int stone = path.startsWith("nether_") ? 1 : path.startsWith("end_") ? 2 : 0;
+                            stones.add(stone);
+                            assertEquals(stone, (x + z) % 3, path);
+                            assertTrue(stone != 0 || y < 44, path + " at y " + y);
                         }
                     }
                 }
             }
             Biome.Category category = biome.func_201856_r();
-            assertEquals(category == Biome.Category.NETHER, prefixes.contains("nether_"));
-            assertEquals(category == Biome.Category.THEEND, prefixes.contains("end_"));
-            assertTrue(prefixes.contains(""));
+            assertEquals(category == Biome.Category.NETHER, stones.contains(1));
+            assertEquals(category == Biome.Category.THEEND, stones.contains(2));
+            assertTrue(stones.contains(0));
         }
     }
 }
