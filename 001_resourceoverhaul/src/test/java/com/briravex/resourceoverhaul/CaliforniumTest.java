@@ -41,7 +41,7 @@ class CaliforniumTest {
             EntityPlayer player = Game.player();
             ItemStack stack = new ItemStack(item);
             item.func_77663_a(stack, player.field_70170_p, player, 0, false);
-            assertEquals(100, player.getActivePotionEffect(POISON).getDuration());
+            assertEquals(100, player.func_70660_b(POISON).getDuration());
             List<ITextComponent> tooltip = new ArrayList<>();
             item.func_77624_a(stack, player.field_70170_p, tooltip, null);
             assertEquals(TextFormatting.DARK_GREEN, tooltip.get(0).getFormatting());
@@ -60,7 +60,7 @@ class CaliforniumTest {
             EntityPlayer target = Game.player();
             ItemStack stack = new ItemStack(tool);
             assertTrue(tool.func_77644_a(stack, target, attacker));
-            assertEquals(100, target.getActivePotionEffect(POISON).getDuration());
+            assertEquals(100, target.func_70660_b(POISON).getDuration());
             assertEquals(1, stack.getDamage());
         }
     }

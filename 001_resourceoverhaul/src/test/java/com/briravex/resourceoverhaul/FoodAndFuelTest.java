@@ -43,7 +43,7 @@ class FoodAndFuelTest {
             ItemLists.raw_chicken_nugget.onItemUseFinish(new ItemStack(ItemLists.raw_chicken_nugget), player.field_70170_p, player);
             assertEquals(11, player.getFoodLevel());
             if (player.func_70644_a(hunger)) {
-                assertEquals(200, player.getActivePotionEffect(hunger).getDuration());
+                assertEquals(200, player.func_70660_b(hunger).getDuration());
                 hungry++;
             }
         }

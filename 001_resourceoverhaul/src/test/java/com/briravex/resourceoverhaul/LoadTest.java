@@ -27,7 +27,7 @@ class LoadTest {
     @Test
     void modStartsWithItsTab() {
         assertEquals(ResourceOverhaul.MOD_ID, ResourceOverhaul.ResourceOverhaulTab.getTabLabel());
-        assertSame(ItemLists.ruby_ingot, ResourceOverhaul.ResourceOverhaulTab.func_78016_d().getItem());
+        assertSame(ItemLists.ruby_ingot, ResourceOverhaul.ResourceOverhaulTab.func_78016_d().func_77973_b());
     }
 
     @Test

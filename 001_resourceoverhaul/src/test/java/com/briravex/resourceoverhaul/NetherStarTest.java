@@ -39,7 +39,7 @@ class NetherStarTest {
             EntityPlayer player = Game.player();
             pieces[i].onArmorTick(new ItemStack(pieces[i]), player.field_70170_p, player);
             for (int[] effect : effects[i]) {
-                assertEquals(effect[1], player.getActivePotionEffect(Potion.func_188412_a(effect[0])).getDuration(), pieces[i].getRegistryName() + " effect " + effect[0]);
+                assertEquals(effect[1], player.func_70660_b(Potion.func_188412_a(effect[0])).getDuration(), pieces[i].getRegistryName() + " effect " + effect[0]);
             }
         }
     }

@@ -38,7 +38,8 @@ public class EntityLivingBase extends Entity {
         return effects.remove(potion) != null;
     }
 
-    public PotionEffect getActivePotionEffect(Potion potion) {
+    /** The active effect of the potion, or null. */
+    public PotionEffect func_70660_b(Potion potion) {
         return effects.get(potion);
     }
 

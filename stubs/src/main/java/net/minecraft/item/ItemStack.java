@@ -20,7 +20,7 @@ public final class ItemStack {
         this.count = count;
     }
 
-    public Item getItem() {
+    public Item func_77973_b() {
         return item;
     }
 

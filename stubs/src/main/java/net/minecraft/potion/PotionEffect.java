@@ -4,10 +4,17 @@ package net.minecraft.potion;
 public class PotionEffect {
     private final Potion potion;
     private final int duration;
+    private final boolean ambient;
 
     public PotionEffect(Potion potion, int duration) {
+        this(potion, duration, 0, false, true);
+    }
+
+    /** The amplifier and particles are not kept: nothing here reads them. */
+    public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
         this.potion = potion;
         this.duration = duration;
+        this.ambient = ambient;
     }
 
     public Potion getPotion() {
@@ -16,5 +23,10 @@ public class PotionEffect {
 
     public int getDuration() {
         return duration;
+    }
+
+    /** Whether the effect comes from a source such as a beacon rather than a potion. */
+    public boolean func_82720_e() {
+        return ambient;
     }
 }

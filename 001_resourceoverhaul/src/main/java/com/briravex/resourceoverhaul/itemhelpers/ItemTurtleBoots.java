@@ -36,7 +36,7 @@ public class ItemTurtleBoots extends ItemArmor {
     public void onArmorTick(ItemStack stack, World world, EntityPlayer player) {
         if (!player.func_203005_aq()) {
             time = 200;
-            player.func_195064_c(new PotionEffect(Potion.func_188412_a(13), getTotalTime()));
+            player.func_195064_c(new PotionEffect(Potion.func_188412_a(13), getTotalTime(player)));
             refreshTime = true;
         } else {
 
@@ -59,20 +59,22 @@ public class ItemTurtleBoots extends ItemArmor {
      * Example: boots 200, leggings 300 and chestplate 300 give an 800-tick effect. A piece whose
      * last tick saw func_203005_aq() true adds 0.
      */
-    public int getTotalTime() {
-        // The conditions assign the flags, so the first branch always returns the full sum.
-        if (ItemTurtleLeggings.refreshTime = true) {
+    public int getTotalTime(EntityPlayer player) {
+        // A piece counts only while this player wears it.
+        boolean wearsLeggings = player.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b() instanceof ItemTurtleLeggings;
+        boolean wearsChestplate = player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() instanceof ItemTurtleChestplate;
+        if (wearsLeggings) {
 
-            if (ItemTurtleChestplate.refreshTime = true) {
+            if (wearsChestplate) {
                 return ItemTurtleLeggings.getLegsTime() + getBootsTime() + ItemTurtleChestplate.getChestTime();
             }
         }
         ItemTurtleChestplate.refreshTime = false;
-        if (ItemTurtleLeggings.refreshTime = false) {
+        if (wearsLeggings) {
             return getBootsTime() + ItemTurtleLeggings.getLegsTime();
         }
-        if (ItemTurtleLeggings.refreshTime = false) {
-            if (ItemTurtleChestplate.refreshTime = true) {
+        if (!wearsLeggings) {
+            if (wearsChestplate) {
                 return getBootsTime() + ItemTurtleChestplate.getChestTime();
             }
         }

@@ -31,7 +31,7 @@ public class ItemTurtleChestplate extends ItemArmor {
     public void onArmorTick(ItemStack stack, World world, EntityPlayer player) {
         if (!player.func_203005_aq()) {
             time = 300;
-            player.func_195064_c(new PotionEffect(Potion.func_188412_a(13), getTotalTime()));
+            player.func_195064_c(new PotionEffect(Potion.func_188412_a(13), getTotalTime(player)));
             refreshTime = true;
         } else {
 
@@ -51,20 +51,22 @@ public class ItemTurtleChestplate extends ItemArmor {
      * Example: chestplate 300, boots 200 and leggings 300 give 800 ticks. Values are whatever each
      * piece last stored, so a piece that has not ticked yet adds 0.
      */
-    public int getTotalTime() {
-        // The conditions assign the flags, so the first branch always returns the full sum.
-        if (ItemTurtleBoots.refreshTime = true) {
+    public int getTotalTime(EntityPlayer player) {
+        // A piece counts only while this player wears it.
+        boolean wearsBoots = player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b() instanceof ItemTurtleBoots;
+        boolean wearsLeggings = player.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b() instanceof ItemTurtleLeggings;
+        if (wearsBoots) {
 
-            if (ItemTurtleLeggings.refreshTime = true) {
+            if (wearsLeggings) {
                 return getChestTime() + ItemTurtleBoots.getBootsTime() + ItemTurtleLeggings.getLegsTime();
             }
         }
         ItemTurtleLeggings.refreshTime = false;
-        if (ItemTurtleBoots.refreshTime = false) {
+        if (wearsBoots) {
             return getChestTime() + ItemTurtleBoots.getBootsTime();
         }
-        if (ItemTurtleBoots.refreshTime = false) {
-            if (ItemTurtleLeggings.refreshTime = true) {
+        if (!wearsBoots) {
+            if (wearsLeggings) {
                 return getChestTime() + ItemTurtleLeggings.getLegsTime();
             }
         }

@@ -31,7 +31,7 @@ public class ItemTurtleLeggings extends ItemArmor {
     public void onArmorTick(ItemStack stack, World world, EntityPlayer player) {
         if (!player.func_203005_aq()) {
             time = 300;
-            player.func_195064_c(new PotionEffect(Potion.func_188412_a(13), getTotalTime()));
+            player.func_195064_c(new PotionEffect(Potion.func_188412_a(13), getTotalTime(player)));
             refreshTime = true;
         } else {
 
@@ -51,20 +51,22 @@ public class ItemTurtleLeggings extends ItemArmor {
      * Example: leggings 300, boots 200 and chestplate 300 give 800 ticks. Values are whatever each
      * piece last stored, so a piece that has not ticked yet adds 0.
      */
-    public int getTotalTime() {
-        // The conditions assign the flags, so the first branch always returns the full sum.
-        if (ItemTurtleBoots.refreshTime = true) {
+    public int getTotalTime(EntityPlayer player) {
+        // A piece counts only while this player wears it.
+        boolean wearsBoots = player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b() instanceof ItemTurtleBoots;
+        boolean wearsChestplate = player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() instanceof ItemTurtleChestplate;
+        if (wearsBoots) {
 
-            if (ItemTurtleChestplate.refreshTime = true) {
+            if (wearsChestplate) {
                 return getLegsTime() + ItemTurtleBoots.getBootsTime() + ItemTurtleChestplate.getChestTime();
             }
         }
         ItemTurtleChestplate.refreshTime = false;
-        if (ItemTurtleBoots.refreshTime = false) {
+        if (wearsBoots) {
             return getLegsTime() + ItemTurtleBoots.getBootsTime();
         }
-        if (ItemTurtleBoots.refreshTime = false) {
-            if (ItemTurtleChestplate.refreshTime = true) {
+        if (!wearsBoots) {
+            if (wearsChestplate) {
                 return getLegsTime() + ItemTurtleChestplate.getChestTime();
             }
         }

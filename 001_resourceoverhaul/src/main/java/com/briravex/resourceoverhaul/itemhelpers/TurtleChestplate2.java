@@ -54,12 +54,12 @@ public class TurtleChestplate2 extends ItemArmor {
         }
         // This block runs whether or not isHeadBreathing passed. When the head item, leggings and
         // boots all match, being completely submerged applies effect 16 with a 32768-tick
-        // duration.
+        // duration, marked ambient so that surfacing takes away only this effect and not a potion's.
         if (player.func_184582_a(EntityEquipmentSlot.HEAD).func_77969_a(new ItemStack(Items.field_203179_ao)) && player.func_184582_a(EntityEquipmentSlot.LEGS).func_77969_a(new ItemStack(ItemArmorLists.turtle_leggings)) && player.func_184582_a(EntityEquipmentSlot.FEET).func_77969_a(new ItemStack(ItemArmorLists.turtle_boots))) {
             if(isCompletelySubmerged(stack, world, player)){
-                player.func_195064_c(new PotionEffect(Potion.func_188412_a(16),32768));
+                player.func_195064_c(new PotionEffect(Potion.func_188412_a(16),32768,0,true,true));
             }
-            else if (player.func_70644_a(Potion.func_188412_a(16))&&(!player.func_70090_H()||isHeadBreathing(stack,world,player))) {
+            else if (player.func_70644_a(Potion.func_188412_a(16))&&player.func_70660_b(Potion.func_188412_a(16)).func_82720_e()&&(!player.func_70090_H()||isHeadBreathing(stack,world,player))) {
                 player.func_184596_c(Potion.func_188412_a(16));
             }
 

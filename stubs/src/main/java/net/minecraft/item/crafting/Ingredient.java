@@ -24,6 +24,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
     @Override
     public boolean test(ItemStack stack) {
-        return items.contains(stack.getItem());
+        return items.contains(stack.func_77973_b());
     }
 }
