@@ -20,10 +20,10 @@ public class EntityLists {
 	public static final EntityType<RockEntity> ROCK = register("rock", EntityType.Builder.func_220322_a(RockEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_233606_a_(4).func_233608_b_(10));
 	
 	/**
-	 * Registers the builder's result under key in Registry.field_212629_r; the raw cast restores
-	 * the builder's T.
+	 * Registers the builder's result under resourceoverhaul:key in Registry.field_212629_r; the raw
+	 * cast restores the builder's T.
 	 */
 	private static <T extends Entity> EntityType<T> register(String key, EntityType.Builder<T> builder) {
-		return (EntityType) Registry.func_218325_a(Registry.field_212629_r, key, builder.func_206830_a(new ResourceLocation("resourceoverhaul", "rock").toString()));
+		return (EntityType) Registry.func_218325_a(Registry.field_212629_r, new ResourceLocation("resourceoverhaul", key).toString(), builder.func_206830_a(new ResourceLocation("resourceoverhaul", "rock").toString()));
 	}
 }
