@@ -54,7 +54,7 @@ class TurtleTest {
     void unregisteredTurtlePiecesCountOnlyWornPieces() {
         Item boots = new ItemTurtleBoots(ArmorTier.TURTLE, EntityEquipmentSlot.FEET, new Item.Properties());
         Item legs = new ItemTurtleLeggings(ArmorTier.TURTLE, EntityEquipmentSlot.LEGS, new Item.Properties());
-        waterBreathing(legs, boots, legs);
+        waterBreathing(legs, boots, legs); // the leggings store their 300
         assertEquals(500, waterBreathing(boots, boots, legs));
         assertEquals(200, waterBreathing(boots, boots));
     }
