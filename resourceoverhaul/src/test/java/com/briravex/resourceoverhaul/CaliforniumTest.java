@@ -26,7 +26,7 @@ import net.minecraft.util.text.TextFormatting;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6, 7 and 8: californium radiation, weapons and armour. */
+/** Californium radiation, weapons and armour. */
 class CaliforniumTest {
     private static final Potion POISON = Potion.func_188412_a(19);
 

@@ -22,7 +22,7 @@ import net.minecraft.world.gen.placement.CountRangeConfig;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: a feature that runs only in the dimension it was built for. */
+/** A feature that runs only in the dimension it was built for. */
 class DimensionalGeneratorTest {
     @BeforeAll
     static void start() throws Exception {

@@ -14,7 +14,7 @@ import net.minecraft.potion.Potion;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 and 12: fuel and chicken nuggets. */
+/** Fuel and chicken nuggets. */
 class FoodAndFuelTest {
     @BeforeAll
     static void start() throws Exception {

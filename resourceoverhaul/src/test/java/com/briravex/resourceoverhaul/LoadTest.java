@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the loader finds the mod by its declared id and starts it. */
+/** The loader finds the mod by its declared id and starts it. */
 class LoadTest {
     @Mod("undeclared")
     static class UndeclaredMod {

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the tool each block wants, and what breaking it drops. */
+/** The tool each block wants, and what breaking it drops. */
 class MiningTest {
     @BeforeAll
     static void start() throws Exception {

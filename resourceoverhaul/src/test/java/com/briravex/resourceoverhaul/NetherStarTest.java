@@ -24,7 +24,7 @@ import net.minecraft.util.text.TextFormatting;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: nether star gear. */
+/** Nether star gear. */
 class NetherStarTest {
     @BeforeAll
     static void start() throws Exception {

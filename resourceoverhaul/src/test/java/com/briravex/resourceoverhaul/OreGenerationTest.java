@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: ore generation, by biome category and by the stone each ore replaces. */
+/** Ore generation, by biome category and by the stone each ore replaces. */
 class OreGenerationTest {
     private static final Block[] STONES = {Blocks.field_150348_b, Blocks.field_150424_aL, Blocks.field_150377_bs};
 

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 3: block and item registration. */
+/** Block and item registration. */
 class RegistrationTest {
     @BeforeAll
     static void start() throws Exception {

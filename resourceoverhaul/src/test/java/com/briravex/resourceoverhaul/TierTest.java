@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: tools and armour take their values from the mod's tiers. */
+/** Tools and armour take their values from the mod's tiers. */
 class TierTest {
     @BeforeAll
     static void start() throws Exception {

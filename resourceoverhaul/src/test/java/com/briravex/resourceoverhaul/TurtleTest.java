@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: turtle armour. */
+/** Turtle armour. */
 class TurtleTest {
     private static final Potion WATER_BREATHING = Potion.func_188412_a(13);
     private static final Potion NIGHT_VISION = Potion.func_188412_a(16);
