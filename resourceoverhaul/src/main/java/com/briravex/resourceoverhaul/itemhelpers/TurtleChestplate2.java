@@ -105,14 +105,10 @@ public class TurtleChestplate2 extends ItemArmor {
      * block equals the default air state.
      */
     public boolean isHeadBreathing(ItemStack stack, World world, EntityPlayer player){
-        IBlockState waterBlock = Blocks.field_150355_j.func_176223_P();
-
         IBlockState airBlock = Blocks.field_150350_a.func_176223_P();
         BlockPos posBlock =player.func_180425_c().func_177984_a();
-        BlockPos posBlock2 =posBlock.func_177984_a();
 
         IBlockState headBlock = player.field_70170_p.func_180495_p(posBlock);
-        IBlockState aboveHeadBlock = player.field_70170_p.func_180495_p(posBlock2);
         if(!headBlock.func_185904_a().func_76230_c()&&!player.func_70090_H()||!player.func_70090_H()||headBlock.equals(airBlock)){
             return true;
         }
