@@ -22,12 +22,12 @@ public class TheDimensionalGenerator<F extends IFeatureConfig, P extends IPlacem
 	private final DimensionType dimension;
 	
 	/**
-	 * dimensionEntrance is compared on every generation call, so it must be the same DimensionType
+	 * dimensionIn is compared on every generation call, so it must be the same DimensionType
 	 * the target world reports.
 	 */
-	public TheDimensionalGenerator(Feature<F> featureIn, F config, BasePlacement<P> decoratorIn, P decoratorConfigIn, DimensionType dimensionEntrance) {
+	public TheDimensionalGenerator(Feature<F> featureIn, F config, BasePlacement<P> decoratorIn, P decoratorConfigIn, DimensionType dimensionIn) {
 		super(featureIn, config, decoratorIn, decoratorConfigIn);
-		this.dimension = dimensionEntrance;
+		this.dimension = dimensionIn;
 	}
 
 	@Override
