@@ -48,7 +48,7 @@ public class RockEntity extends ProjectileItemEntity {
 	
 	@OnlyIn(Dist.CLIENT)
 	public void func_70103_a(byte id) {
-		// Status byte 3 must match the value broadcast at line 80, or no break particles appear.
+		// Status byte 3 must match the value broadcast in func_70227_a, or no break particles appear.
 		if (id == (byte) 3) {
 			IParticleData iparticledata = makeParticle();
 
